@@ -1,0 +1,5 @@
+// Stand-in for the SDK.
+package com.jm.co.shallwead.sdk.structure;
+
+public interface StructureReader {
+}
