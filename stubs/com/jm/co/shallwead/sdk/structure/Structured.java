@@ -2,7 +2,7 @@
 package com.jm.co.shallwead.sdk.structure;
 
 public interface Structured {
-	void writeTo(StructureWriter tp);
-	void readFrom(StructureReader fp);
+	void writeTo(StructureWriter writer);
+	void readFrom(StructureReader reader);
 	String describe();
 }

@@ -30,16 +30,16 @@ public abstract class JMStructure implements Structured, Serializable {
 	}
 	
 	@Override
-	public final void writeTo(StructureWriter tp) {
+	public final void writeTo(StructureWriter writer) {
 		if (handler != null) {
-			handler.write(this, tp);
+			handler.write(this, writer);
 		}
 	}
 	
 	@Override
-	public final void readFrom(StructureReader fp) {
+	public final void readFrom(StructureReader reader) {
 		if (handler != null) {
-			handler.read(this, fp);
+			handler.read(this, reader);
 		}
 	}
 	

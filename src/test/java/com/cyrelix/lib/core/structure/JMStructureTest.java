@@ -10,11 +10,11 @@ public class JMStructureTest implements StructureHandler {
 		return to.isAssignableFrom(from);
 	}
 
-	public void write(Structured obj, StructureWriter tp) {
+	public void write(Structured obj, StructureWriter writer) {
 		asked += "w";
 	}
 
-	public void read(Structured obj, StructureReader fp) {
+	public void read(Structured obj, StructureReader reader) {
 		asked += "r";
 	}
 
